@@ -16,14 +16,14 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
   private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-  private static final String signature = "d9c53a07a45d776136efb00c8365b9be";
+  private static final String contentHash = "d9c53a07a45d776136efb00c8365b9be";
 
   public String getOriginalClassName() {
     return originalClassName;
   }
 
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public DependenciesClosure(Object _outerInstance, Object _thisObject) {
