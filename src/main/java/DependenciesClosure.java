@@ -42,15 +42,14 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
     if (this.getClass() == DependenciesClosure.class) {
       ClassInfo info = staticClassInfo;
       if (info == null) {
-        ClassInfo created = ClassInfo.getClassInfo(this.getClass());
-        staticClassInfo = info = created;
+        staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
 
       return info.getMetaClass();
